@@ -1,0 +1,5 @@
+package com.wangjie.fishingoffline;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}

@@ -1,0 +1,7 @@
+package com.wangjie.fishingoffline.exhi;
+
+import android.app.Activity;
+
+public interface ActivityInterface {
+	public  Activity getInstance();
+}
