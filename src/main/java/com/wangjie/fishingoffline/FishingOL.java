@@ -75,7 +75,7 @@ public class FishingOL extends Cocos2dxActivity {
 		setCocosHandler(mHandler);
 		// 友盟社会化分享初始化
 		CCUMSocialController.initSocialSDK(this, "com.umeng.social.share");
-		mHandler.obtainMessage().what = 26;
+		mHandler.obtainMessage(26).sendToTarget();
 	}
 
 	@Override

@@ -155,7 +155,17 @@ public class DeviceTool {
 		return generateUuid;
 	}
 
-	public static void keepScreenOn(boolean keepScreenOn) {
+	public static void keepScreenOn(final boolean keepScreenOn) {
+		final Cocos2dxActivity activity = getBaseContext();
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				if (keepScreenOn) {
+					activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+				} else {
+					activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+				}
+			}
+		});
 	}
 
 	public static void sendMsg(int msgwhat) {
