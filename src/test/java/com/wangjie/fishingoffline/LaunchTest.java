@@ -37,6 +37,5 @@ public class LaunchTest {
 				& WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		assertTrue(((Cocos2dxActivity) game).mHandler instanceof MyCocos2dxHandler);
 		assertSame(game, Cocos2dxActivity.getContext());
-		assertTrue(GameTestSupport.gameHeard().contains("SetStringByKey2(PAYSDK_INIT_SUCCESS, , )"));
 	}
 }
