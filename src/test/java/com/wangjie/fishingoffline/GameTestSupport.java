@@ -8,11 +8,11 @@ import java.nio.charset.StandardCharsets;
 import org.robolectric.Robolectric;
 
 /** Starts the game as a new process would and keeps what the native game hears. */
-final class GameTestSupport {
+public final class GameTestSupport {
 	private static final PrintStream CONSOLE = System.out;
 	private static final ByteArrayOutputStream HEARD = new ByteArrayOutputStream();
 
-	static FishingOL startGame() {
+	public static FishingOL startGame() {
 		try {
 			// billing is set up once a process: each test is a new process
 			java.lang.reflect.Field listener = MyPaySdkCallBack.class.getDeclaredField("mListener");
@@ -33,7 +33,7 @@ final class GameTestSupport {
 	}
 
 	/** What the native game has printed since the start. */
-	static String gameHeard() {
+	public static String gameHeard() {
 		System.out.flush();
 		return HEARD.toString(StandardCharsets.UTF_8);
 	}
