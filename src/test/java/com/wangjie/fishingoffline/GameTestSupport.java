@@ -25,8 +25,13 @@ public final class GameTestSupport {
 		System.setOut(new PrintStream(new OutputStream() {
 			@Override
 			public void write(int b) {
-				HEARD.write(b);
-				CONSOLE.write(b);
+				write(new byte[] { (byte) b }, 0, 1);
+			}
+
+			@Override
+			public void write(byte[] bytes, int offset, int length) {
+				HEARD.write(bytes, offset, length);
+				CONSOLE.write(bytes, offset, length);
 			}
 		}, true, StandardCharsets.UTF_8));
 		return Robolectric.buildActivity(FishingOL.class).setup().get();
