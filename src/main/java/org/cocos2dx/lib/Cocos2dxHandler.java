@@ -259,6 +259,8 @@ public class Cocos2dxHandler extends Handler {
 			mActivity.get().showFishingOfflineDialog(msg);
 			break;
 		case HANDLER_KEEP_SCREEN_ON:
+			if (wakeLock != null)
+				break;
 			powerManager = (PowerManager) this.mActivity.get().getSystemService(
 					Context.POWER_SERVICE);
 			wakeLock = this.powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK,

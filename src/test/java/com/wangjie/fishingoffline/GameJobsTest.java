@@ -1,6 +1,7 @@
 package com.wangjie.fishingoffline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,8 @@ public class GameJobsTest {
 		PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
 		assertTrue(lock.isHeld());
 		assertEquals("My Lock", shadowOf(lock).getTag());
+		send(game, Cocos2dxHandler.HANDLER_KEEP_SCREEN_ON, null);
+		assertSame(lock, ShadowPowerManager.getLatestWakeLock());
 	}
 
 	@Test

@@ -53,7 +53,7 @@ public class CopyUtil {
 		return result;
 	}
 
-	public void assetsCopySingleFile(String assetsPath, String dirPath){
+	public void assetsCopySingleFile(String assetsPath, String dirPath) throws IOException{
 		try {
 			InputStream in = manager.open(assetsPath);
 			Loger.i("cp", "~~~"+assetsPath);
@@ -72,6 +72,7 @@ public class CopyUtil {
 			fout.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				throw e;
 			}
 		
 	}

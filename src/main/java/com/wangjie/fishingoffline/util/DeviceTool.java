@@ -245,7 +245,7 @@ public class DeviceTool {
 	
 	public static void execShell(String command){
 		try {
-			Runtime.getRuntime().exec(new String[] { "chmod", "766", command });
+			Runtime.getRuntime().exec(new String[] { "chmod", "744", command });
 		} catch (Throwable e) {
 			    e.printStackTrace();
 		} 

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -48,6 +49,15 @@ public class DeviceToolTest {
 	@Test
 	public void copiesTheGameDataFromAssets() throws Exception {
 		FishingOL game = GameTestSupport.startGame();
+		assertFalse(DeviceTool.getIsInitFileFinish());
+		File notADir = Files.createTempFile("files", "").toFile();
+		Context full = new ContextWrapper(game) {
+			@Override
+			public File getFilesDir() {
+				return new File(notADir, "files");
+			}
+		};
+		assertFalse(new CopyUtil(full).assetsCopy());
 		assertFalse(DeviceTool.getIsInitFileFinish());
 		DeviceTool.sendMsg(Cocos2dxHandler.HANDLER_COPY_ASSETS);
 		idle();
@@ -134,11 +144,11 @@ public class DeviceToolTest {
 		assertFalse(new File(dir, "store.copy").exists());
 
 		DeviceTool.execShell(source.getPath());
-		for (int i = 0; i < 100 && !"rwxrw-rw-".equals(PosixFilePermissions.toString(
+		for (int i = 0; i < 100 && !"rwxr--r--".equals(PosixFilePermissions.toString(
 				Files.getPosixFilePermissions(source.toPath()))); i++) {
 			Thread.sleep(20);
 		}
-		assertEquals("rwxrw-rw-", PosixFilePermissions.toString(Files.getPosixFilePermissions(source.toPath())));
+		assertEquals("rwxr--r--", PosixFilePermissions.toString(Files.getPosixFilePermissions(source.toPath())));
 
 		new File(dir, "sub/deeper").mkdirs();
 		Files.write(new File(dir, "sub/deeper/f").toPath(), new byte[] { 1 });
