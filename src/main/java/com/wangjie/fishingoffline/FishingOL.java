@@ -23,6 +23,7 @@ import com.wangjie.fishingoffline.util.DeviceTool;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+import org.cocos2dx.lib.Cocos2dxHandler;
 
 public class FishingOL extends Cocos2dxActivity {
 	LinearLayout linearLayout;
@@ -75,7 +76,8 @@ public class FishingOL extends Cocos2dxActivity {
 		setCocosHandler(mHandler);
 		// 友盟社会化分享初始化
 		CCUMSocialController.initSocialSDK(this, "com.umeng.social.share");
-		mHandler.obtainMessage(26).sendToTarget();
+		mHandler.obtainMessage(
+				Cocos2dxHandler.HANDLER_FISHINGOFFLINE_PAYSDK_INIT).sendToTarget();
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import com.wangjie.fishingoffline.exhi.FishingOfflinePayCallBack;
 import com.wangjie.fishingoffline.util.CommonJNITool;
 import com.wangjie.fishingoffline.util.CopyUtil;
 import com.wangjie.fishingoffline.util.Loger;
+import com.wangjie.fishingoffline.util.MsgType;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -187,7 +188,7 @@ public class Cocos2dxHandler extends Handler {
 		case Cocos2dxHandler.HANDLER_SHOW_EDITBOX_DIALOG:
 			this.showEditBoxDialog(msg);
 			break;
-		case 5:
+		case MsgType.HIDDEN_COCOSEDITDIALOG:
 			// close the edit box keyboard and dialog
 			if (Cocos2dxEditBoxDialog.INSTANCEditBoxDialog != null) {
 				Cocos2dxEditBoxDialog.INSTANCEditBoxDialog.closeKeyboard();
@@ -254,7 +255,7 @@ public class Cocos2dxHandler extends Handler {
 			this.mActivity.get().startActivity(intent);
 		}
 			break;
-		case 4:
+		case MsgType.SHOWMESSAGE:
 			// show the game's custom dialog
 			mActivity.get().showFishingOfflineDialog(msg);
 			break;
