@@ -198,7 +198,6 @@ public class Cocos2dxHandler extends Handler {
 		case Cocos2dxHandler.HANDLER_OPEN_URL_BY_BROWSERVIEW: {
 
 			String urlString = (String) msg.obj;
-			urlString = (String) msg.obj;
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_VIEW);
 			Uri content_url = Uri.parse(urlString);

@@ -86,7 +86,7 @@ public class DeviceTool {
 		Context context = Cocos2dxActivity.getContext();
 		String macAddress = "";
 		if (DeviceTool.isEmulator()) {
-			return macAddress = "000000000000";
+			return "000000000000";
 		} else {
 			try {
 				WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
@@ -169,7 +169,7 @@ public class DeviceTool {
 	}
 
 	public static void sendMsg(int msgwhat) {
-		((Cocos2dxActivity) getBaseContext()).mHandler.sendEmptyMessage(msgwhat);
+		getBaseContext().mHandler.sendEmptyMessage(msgwhat);
 	}
 
 	public static void openGeneralSetInternet() {
@@ -177,7 +177,7 @@ public class DeviceTool {
 	}
 
 	public static void showMsg(String title, String content) {
-		Message message = ((Cocos2dxActivity) getBaseContext()).mHandler.obtainMessage();
+		Message message = getBaseContext().mHandler.obtainMessage();
 		Bundle bundle = new Bundle();
 		bundle.putString("msg", content);
 		bundle.putString("title", title);
