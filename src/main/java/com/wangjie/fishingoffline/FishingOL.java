@@ -58,15 +58,15 @@ public class FishingOL extends Cocos2dxActivity {
 		instance = this;
 		STATIC_REF = this;
 		webLayout = new FrameLayout(this);
-		int whsbc[] = DeviceTool.getWidthAndHeight(FishingOL.this, this);
-		widthMulti = whsbc[0] / 800.0;
-		heightMulti = whsbc[1] / 480.0;
+		int widthAndHeight[] = DeviceTool.getWidthAndHeight(FishingOL.this, this);
+		widthMulti = widthAndHeight[0] / 800.0;
+		heightMulti = widthAndHeight[1] / 480.0;
 
 		FrameLayout.LayoutParams lytp = new FrameLayout.LayoutParams(
 				(int) (webDesiWidth * widthMulti),
 				(int) (webDesiHeigth * heightMulti));
 		lytp.gravity = Gravity.CENTER_HORIZONTAL;
-		int marginTop = (int) (whsbc[1] / 2 - 211 * heightMulti + 65
+		int marginTop = (int) (widthAndHeight[1] / 2 - 211 * heightMulti + 65
 				* heightMulti);
 		lytp.setMargins(0, marginTop, 0, 0);
 		addContentView(webLayout, lytp);
